@@ -28,7 +28,7 @@ public class ChatFormat implements Listener{
 		// The chat text ends up inside a format string, so '%' must be escaped
 		String chatText = e.getMessage().replace("%", "%%");
 		
-		if(p.hasPermission("")) {
+		if(p.hasPermission("mychatx.color")) {
 			// Colour codes are applied after the message is inserted, so '&' codes typed by the
 			// player are translated too.
 			String message = color.apply(config.getString("Chat.Format").replaceAll("%player%", p.getName()).replace("%message%", chatText));
